@@ -42,11 +42,20 @@ public class DipPaintbrushProcedure {
 					_player.getInventory().setChanged();
 			}
 		}
-		// A light gray bucket gives the item held as GRAY_PAINT_BRUSH, not a light gray one.
 		if (((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == NhyrasFancyThingsModItems.PAINT_BRUSH.get())
 				&& world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == NhyrasFancyThingsModBlocks.LIGHT_GRAY_PAINT_BUCKET.get()) {
 			if (entity instanceof LivingEntity _setstack) {
 				// Same one-item replacement as the white branch.
+				ItemStack _setstackstack = (new ItemStack(NhyrasFancyThingsModItems.LIGHT_GRAY_PAINT_BRUSH.get())).copy();
+				_setstackstack.setCount(1);
+				_setstack.setItemInHand(InteractionHand.MAIN_HAND, _setstackstack);
+				if (_setstack instanceof Player _player)
+					_player.getInventory().setChanged();
+			}
+		}
+		if (((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == NhyrasFancyThingsModItems.PAINT_BRUSH.get())
+				&& world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == NhyrasFancyThingsModBlocks.GRAY_PAINT_BUCKET.get()) {
+			if (entity instanceof LivingEntity _setstack) {
 				ItemStack _setstackstack = (new ItemStack(NhyrasFancyThingsModItems.GRAY_PAINT_BRUSH.get())).copy();
 				_setstackstack.setCount(1);
 				_setstack.setItemInHand(InteractionHand.MAIN_HAND, _setstackstack);

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1: written here from the mod's calls, not the game's code.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON
+}

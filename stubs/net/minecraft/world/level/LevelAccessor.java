@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.1: written here from the mod's calls, not the game's code.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor {
+	BlockState getBlockState(BlockPos pos);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.1: written here from the mod's calls, not the game's code.
+package net.minecraft.world.phys;
+
+public record Vec3(double x, double y, double z) {
+}
