@@ -7,8 +7,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 public interface Container {
-	int getContainerSize();
-
 	ItemStack getItem(int slot);
 
 	void setItem(int slot, ItemStack stack);

@@ -4,19 +4,15 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-/** One slot of a menu, showing one slot of a container at x, y. */
+/** One slot of a menu, showing one slot of a container; the stand-in draws nothing at x, y. */
 public class Slot {
 	private final int slot;
 	public final Container container;
 	public int index;
-	public final int x;
-	public final int y;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
 	}
 
 	public int getContainerSlot() {

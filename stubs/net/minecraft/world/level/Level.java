@@ -27,11 +27,9 @@ public class Level implements LevelAccessor {
 		return getBlockState(pos).isAir();
 	}
 
-	/** Places the state; the block entity there is removed, and an entity block gets a new one. */
+	/** Places the state; the block entity there goes, and an entity block gets a new one. */
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		BlockEntity old = blockEntities.remove(pos);
-		if (old != null)
-			old.setRemoved();
+		blockEntities.remove(pos);
 		states.put(pos, state);
 		if (state.getBlock() instanceof EntityBlock entityBlock) {
 			BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);

@@ -40,7 +40,6 @@ public class DeferredRegister<T> {
 		return new Items(namespace);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
 		if (holders.containsKey(id))
@@ -71,6 +70,7 @@ public class DeferredRegister<T> {
 		}
 
 		@Override
+		@SuppressWarnings("unchecked")
 		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) {
 			return (DeferredBlock<B>) super.register(name, supplier);
 		}
@@ -87,6 +87,7 @@ public class DeferredRegister<T> {
 		}
 
 		@Override
+		@SuppressWarnings("unchecked")
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
 			return (DeferredItem<I>) super.register(name, supplier);
 		}
