@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import net.mcreator.nhyrasfancythings.block.entity.WorkbenchLeftBlockEntity;
 import net.mcreator.nhyrasfancythings.block.entity.WorkbenchRightBlockEntity;
 import net.mcreator.nhyrasfancythings.client.gui.WorkbenchCraftingScreen;
@@ -18,11 +19,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
@@ -125,6 +128,22 @@ class WorkbenchTest {
 		level.getBlockEntity(LEFT).loadWithComponents(saved, level.registryAccess());
 		assertSame(NhyrasFancyThingsModItems.HORSE_HAIR.get(), handler(LEFT).getStackInSlot(2).getItem());
 		assertEquals(7, handler(LEFT).getStackInSlot(2).getCount());
+	}
+
+	@Test
+	void breakingEitherHalfDropsItsItems() {
+		placeOnGround();
+		handler(LEFT).insertItem(2, new ItemStack(NhyrasFancyThingsModItems.HORSE_HAIR.get(), 7), false);
+		handler(RIGHT).insertItem(8, new ItemStack(NhyrasFancyThingsModItems.BRUSH_FERRULE.get(), 3), false);
+		level.setBlock(LEFT, Blocks.AIR.defaultBlockState(), 3);
+		level.setBlock(RIGHT, Blocks.AIR.defaultBlockState(), 3);
+		List<ItemEntity> left = level.getEntitiesOfClass(ItemEntity.class, new AABB(LEFT));
+		List<ItemEntity> right = level.getEntitiesOfClass(ItemEntity.class, new AABB(RIGHT));
+		assertEquals(1, left.size());
+		assertSame(NhyrasFancyThingsModItems.HORSE_HAIR.get(), left.get(0).getItem().getItem());
+		assertEquals(7, left.get(0).getItem().getCount());
+		assertEquals(1, right.size());
+		assertEquals(3, right.get(0).getItem().getCount());
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import net.mcreator.nhyrasfancythings.world.inventory.WorkbenchCraftingMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
@@ -47,6 +48,18 @@ public class WorkbenchLeftBlock extends Block implements EntityBlock {
 			}
 		}, buf -> buf.writeBlockPos(pos));
 		return InteractionResult.SUCCESS;
+	}
+
+	/**
+	 * When the block is replaced by another, this half's items drop where it stood instead of
+	 * going with the block entity.
+	 */
+	@Override
+	public void onRemove(BlockState blockstate, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (blockstate.getBlock() != newState.getBlock() && world.getBlockEntity(pos) instanceof WorkbenchLeftBlockEntity be)
+			for (int i = 0; i < be.getItemHandler().getSlots(); i++)
+				Containers.dropItemStack(world, pos.getX(), pos.getY(), pos.getZ(), be.getItemHandler().getStackInSlot(i));
+		super.onRemove(blockstate, world, pos, newState, isMoving);
 	}
 
 	@Override

@@ -17,6 +17,10 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
+	/** The level is replacing this block's state with newState; does nothing unless overridden. */
+	protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
+	}
+
 	/** Sound, hardness and blast resistance; nothing in the stand-in uses them. */
 	public static class Properties {
 		public static BlockBehaviour.Properties of() {
