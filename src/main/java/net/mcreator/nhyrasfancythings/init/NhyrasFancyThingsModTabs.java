@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -30,37 +29,36 @@ public class NhyrasFancyThingsModTabs {
 	 * shown as the tab name. withSearchBar gives the tab its own search box over the entries
 	 * accepted below. Entries appear in exactly the order they are accepted.
 	 */
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> NHYRAS_FANCY_THINGS = REGISTRY.register("nhyras_fancy_things", () -> CreativeModeTab.builder().title(Component.translatable("item_group.nhyras_fancy_things.nhyras_fancy_things")).icon(() -> new ItemStack((ItemLike) NhyrasFancyThingsModItems.PURPLE_PAINT_BRUSH.get())).displayItems((parameters, tabData) -> {
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> NHYRAS_FANCY_THINGS = REGISTRY.register("nhyras_fancy_things", () -> CreativeModeTab.builder().title(Component.translatable("item_group.nhyras_fancy_things.nhyras_fancy_things")).icon(() -> new ItemStack(NhyrasFancyThingsModItems.PURPLE_PAINT_BRUSH.get())).displayItems((parameters, tabData) -> {
 		// Blocks go in through asItem(), which returns the block's registered item. A block with
 		// no item yields air, and the tab builder rejects an empty stack, so every block listed
 		// here needs a matching block item. The builder also rejects the same item accepted twice.
 		// A duplicated line therefore fails when the tab is built instead of showing two copies.
 		tabData.accept(((Block) NhyrasFancyThingsModBlocks.TEMPLATE_PLANKS.get()).asItem());
-		// Plain items go in directly; the cast only selects the accept(ItemLike) overload for the
-		// object get() returns. The brush parts are listed before the finished brushes.
-		tabData.accept((ItemLike) NhyrasFancyThingsModItems.HORSE_HAIR.get());
-		tabData.accept((ItemLike) NhyrasFancyThingsModItems.BRUSH_BRISTLES.get());
-		tabData.accept((ItemLike) NhyrasFancyThingsModItems.BRUSH_FERRULE.get());
+		// Plain items go in directly. The brush parts are listed before the finished brushes.
+		tabData.accept(NhyrasFancyThingsModItems.HORSE_HAIR.get());
+		tabData.accept(NhyrasFancyThingsModItems.BRUSH_BRISTLES.get());
+		tabData.accept(NhyrasFancyThingsModItems.BRUSH_FERRULE.get());
 		// The uncoloured brush comes before the sixteen coloured ones.
-		tabData.accept((ItemLike) NhyrasFancyThingsModItems.PAINT_BRUSH.get());
-		tabData.accept((ItemLike) NhyrasFancyThingsModItems.WHITE_PAINT_BRUSH.get());
-		tabData.accept((ItemLike) NhyrasFancyThingsModItems.LIGHT_GRAY_PAINT_BRUSH.get());
-		tabData.accept((ItemLike) NhyrasFancyThingsModItems.GRAY_PAINT_BRUSH.get());
-		tabData.accept((ItemLike) NhyrasFancyThingsModItems.BLACK_PAINT_BRUSH.get());
-		tabData.accept((ItemLike) NhyrasFancyThingsModItems.BROWN_PAINT_BRUSH.get());
-		tabData.accept((ItemLike) NhyrasFancyThingsModItems.RED_PAINT_BRUSH.get());
-		tabData.accept((ItemLike) NhyrasFancyThingsModItems.ORANGE_PAINT_BRUSH.get());
-		tabData.accept((ItemLike) NhyrasFancyThingsModItems.YELLOW_PAINT_BRUSH.get());
-		tabData.accept((ItemLike) NhyrasFancyThingsModItems.LIME_PAINT_BRUSH.get());
-		tabData.accept((ItemLike) NhyrasFancyThingsModItems.GREEN_PAINT_BRUSH.get());
-		tabData.accept((ItemLike) NhyrasFancyThingsModItems.CYAN_PAINT_BRUSH.get());
-		tabData.accept((ItemLike) NhyrasFancyThingsModItems.LIGHT_BLUE_PAINT_BRUSH.get());
-		tabData.accept((ItemLike) NhyrasFancyThingsModItems.BLUE_PAINT_BRUSH.get());
-		tabData.accept((ItemLike) NhyrasFancyThingsModItems.PINK_PAINT_BRUSH.get());
-		tabData.accept((ItemLike) NhyrasFancyThingsModItems.MAGENTA_PAINT_BRUSH.get());
+		tabData.accept(NhyrasFancyThingsModItems.PAINT_BRUSH.get());
+		tabData.accept(NhyrasFancyThingsModItems.WHITE_PAINT_BRUSH.get());
+		tabData.accept(NhyrasFancyThingsModItems.LIGHT_GRAY_PAINT_BRUSH.get());
+		tabData.accept(NhyrasFancyThingsModItems.GRAY_PAINT_BRUSH.get());
+		tabData.accept(NhyrasFancyThingsModItems.BLACK_PAINT_BRUSH.get());
+		tabData.accept(NhyrasFancyThingsModItems.BROWN_PAINT_BRUSH.get());
+		tabData.accept(NhyrasFancyThingsModItems.RED_PAINT_BRUSH.get());
+		tabData.accept(NhyrasFancyThingsModItems.ORANGE_PAINT_BRUSH.get());
+		tabData.accept(NhyrasFancyThingsModItems.YELLOW_PAINT_BRUSH.get());
+		tabData.accept(NhyrasFancyThingsModItems.LIME_PAINT_BRUSH.get());
+		tabData.accept(NhyrasFancyThingsModItems.GREEN_PAINT_BRUSH.get());
+		tabData.accept(NhyrasFancyThingsModItems.CYAN_PAINT_BRUSH.get());
+		tabData.accept(NhyrasFancyThingsModItems.LIGHT_BLUE_PAINT_BRUSH.get());
+		tabData.accept(NhyrasFancyThingsModItems.BLUE_PAINT_BRUSH.get());
+		tabData.accept(NhyrasFancyThingsModItems.PINK_PAINT_BRUSH.get());
+		tabData.accept(NhyrasFancyThingsModItems.MAGENTA_PAINT_BRUSH.get());
 		// The purple brush is also the tab icon above. Dropping its registration breaks both this
 		// entry and the icon.
-		tabData.accept((ItemLike) NhyrasFancyThingsModItems.PURPLE_PAINT_BRUSH.get());
+		tabData.accept(NhyrasFancyThingsModItems.PURPLE_PAINT_BRUSH.get());
 		// Three bucket stages come first, then sixteen coloured buckets. The colour order in this
 		// group differs from the brush order above; it is kept as written.
 		tabData.accept(((Block) NhyrasFancyThingsModBlocks.PAINT_BUCKET.get()).asItem());
@@ -264,10 +262,10 @@ public class NhyrasFancyThingsModTabs {
 		tabData.accept(((Block) NhyrasFancyThingsModBlocks.MAGENTA_CRIMSON_1.get()).asItem());
 		tabData.accept(((Block) NhyrasFancyThingsModBlocks.PINK_CRIMSON_1.get()).asItem());
 		// Tools and materials sit between the coloured blocks and the shaped pieces.
-		tabData.accept((ItemLike) NhyrasFancyThingsModItems.RYOBA_SAW.get());
-		tabData.accept((ItemLike) NhyrasFancyThingsModItems.OAK_TWO_BY_FOUR.get());
+		tabData.accept(NhyrasFancyThingsModItems.RYOBA_SAW.get());
+		tabData.accept(NhyrasFancyThingsModItems.OAK_TWO_BY_FOUR.get());
 		tabData.accept(((Block) NhyrasFancyThingsModBlocks.PLYWOOD.get()).asItem());
-		tabData.accept((ItemLike) NhyrasFancyThingsModItems.WORKBENCH_ITEM.get());
+		tabData.accept(NhyrasFancyThingsModItems.WORKBENCH_ITEM.get());
 		// The plain oak steps come first, then their sixteen coloured versions. In this group pink
 		// comes before magenta and purple.
 		tabData.accept(((Block) NhyrasFancyThingsModBlocks.OAK_STEPS_1.get()).asItem());
