@@ -34,7 +34,7 @@ class DipPaintbrushTest {
 	/** The player holds the stack in the hand and uses it on the block at POS, as the game calls it. */
 	private static Player useOn(Block block, InteractionHand hand, ItemStack held) {
 		Level level = new Level();
-		level.setBlock(POS, block.defaultBlockState(), 3);
+		level.setBlock(POS, block.defaultBlockState(), Block.UPDATE_ALL);
 		Player player = new Player(level);
 		player.setItemInHand(hand, held);
 		held.useOn(new UseOnContext(player, hand, new BlockHitResult(new Vec3(0.5, 65, 0.5), Direction.UP, POS, false)));

@@ -24,6 +24,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
@@ -81,7 +82,7 @@ class WorkbenchTest {
 
 	@Test
 	void nothingIsPlacedWhenTheRightHandPlaceIsTaken() {
-		level.setBlock(RIGHT, NhyrasFancyThingsModBlocks.PLYWOOD.get().defaultBlockState(), 3);
+		level.setBlock(RIGHT, NhyrasFancyThingsModBlocks.PLYWOOD.get().defaultBlockState(), Block.UPDATE_ALL);
 		placeOnGround();
 		assertTrue(level.getBlockState(LEFT).isAir());
 		assertSame(NhyrasFancyThingsModBlocks.PLYWOOD.get(), level.getBlockState(RIGHT).getBlock());
@@ -100,7 +101,7 @@ class WorkbenchTest {
 		assertTrue(handler(LEFT).getStackInSlot(4).isEmpty());
 		assertSame(NhyrasFancyThingsModItems.HORSE_HAIR.get(), serverMenu.getSlot(4).getItem().getItem());
 		assertTrue(serverMenu.stillValid(player));
-		level.setBlock(RIGHT, Blocks.AIR.defaultBlockState(), 3);
+		level.setBlock(RIGHT, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 		assertFalse(serverMenu.stillValid(player));
 	}
 
@@ -123,7 +124,7 @@ class WorkbenchTest {
 		placeOnGround();
 		handler(LEFT).insertItem(2, new ItemStack(NhyrasFancyThingsModItems.HORSE_HAIR.get(), 7), false);
 		CompoundTag saved = level.getBlockEntity(LEFT).saveWithoutMetadata(level.registryAccess());
-		level.setBlock(LEFT, level.getBlockState(LEFT), 3);
+		level.setBlock(LEFT, level.getBlockState(LEFT), Block.UPDATE_ALL);
 		assertTrue(handler(LEFT).getStackInSlot(2).isEmpty());
 		level.getBlockEntity(LEFT).loadWithComponents(saved, level.registryAccess());
 		assertSame(NhyrasFancyThingsModItems.HORSE_HAIR.get(), handler(LEFT).getStackInSlot(2).getItem());
@@ -135,8 +136,8 @@ class WorkbenchTest {
 		placeOnGround();
 		handler(LEFT).insertItem(2, new ItemStack(NhyrasFancyThingsModItems.HORSE_HAIR.get(), 7), false);
 		handler(RIGHT).insertItem(8, new ItemStack(NhyrasFancyThingsModItems.BRUSH_FERRULE.get(), 3), false);
-		level.setBlock(LEFT, Blocks.AIR.defaultBlockState(), 3);
-		level.setBlock(RIGHT, Blocks.AIR.defaultBlockState(), 3);
+		level.setBlock(LEFT, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
+		level.setBlock(RIGHT, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 		List<ItemEntity> left = level.getEntitiesOfClass(ItemEntity.class, new AABB(LEFT));
 		List<ItemEntity> right = level.getEntitiesOfClass(ItemEntity.class, new AABB(RIGHT));
 		assertEquals(1, left.size());

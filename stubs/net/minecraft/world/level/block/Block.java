@@ -9,6 +9,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /** A block with one state. */
 public class Block extends BlockBehaviour implements ItemLike {
+	/** The setBlock flags that notify neighbours and clients. */
+	public static final int UPDATE_ALL = 3;
 	private final BlockState defaultBlockState = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) {

@@ -7,6 +7,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 
 public class WorkbenchItemItem extends Item {
 	/**
@@ -27,8 +28,8 @@ public class WorkbenchItemItem extends Item {
 		BlockPos rightPos = leftPos.relative(context.getHorizontalDirection().getClockWise());
 		if (!world.isEmptyBlock(leftPos) || !world.isEmptyBlock(rightPos))
 			return InteractionResult.FAIL;
-		world.setBlock(leftPos, NhyrasFancyThingsModBlocks.WORKBENCH_LEFT.get().defaultBlockState(), 3);
-		world.setBlock(rightPos, NhyrasFancyThingsModBlocks.WORKBENCH_RIGHT.get().defaultBlockState(), 3);
+		world.setBlock(leftPos, NhyrasFancyThingsModBlocks.WORKBENCH_LEFT.get().defaultBlockState(), Block.UPDATE_ALL);
+		world.setBlock(rightPos, NhyrasFancyThingsModBlocks.WORKBENCH_RIGHT.get().defaultBlockState(), Block.UPDATE_ALL);
 		context.getItemInHand().shrink(1);
 		return InteractionResult.SUCCESS;
 	}
