@@ -46,15 +46,15 @@ public class WorkbenchCraftingMenu extends AbstractContainerMenu {
 	 * inventory into the workbench.
 	 */
 	@Override
-	public ItemStack quickMoveStack(Player playerIn, int index) {
+	public ItemStack quickMoveStack(Player player, int index) {
 		Slot slot = this.slots.get(index);
 		if (!slot.hasItem())
 			return ItemStack.EMPTY;
-		ItemStack itemstack1 = slot.getItem();
-		ItemStack itemstack = itemstack1.copy();
-		if (index < 9 ? !this.moveItemStackTo(itemstack1, 9, this.slots.size(), true) : !this.moveItemStackTo(itemstack1, 0, 9, false))
+		ItemStack stack = slot.getItem();
+		ItemStack original = stack.copy();
+		if (index < 9 ? !this.moveItemStackTo(stack, 9, this.slots.size(), true) : !this.moveItemStackTo(stack, 0, 9, false))
 			return ItemStack.EMPTY;
-		slot.set(itemstack1.isEmpty() ? ItemStack.EMPTY : itemstack1);
-		return itemstack;
+		slot.set(stack.isEmpty() ? ItemStack.EMPTY : stack);
+		return original;
 	}
 }
